@@ -1,0 +1,10 @@
+package com.quavatec.android.client.model;
+
+public class Plug {
+
+    private int plugId;
+
+    public int getPlugId() {
+        return plugId;
+    }
+}
