@@ -1,12 +1,24 @@
 package com.quavatec.android.client.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
+import com.google.gson.Gson;
+import com.lzy.okhttputils.OkHttpUtils;
 import com.lzy.okhttputils.request.BaseRequest;
 import com.quavatec.android.client.MyApplication;
 import com.quavatec.android.client.constant.Constant;
+import com.quavatec.android.client.model.CompanyAttendance;
+import com.quavatec.android.client.model.Department;
+import com.quavatec.android.client.model.ICInfo;
+import com.quavatec.android.client.model.LockVersionInfo;
+import com.quavatec.android.client.model.Staff;
+import com.quavatec.android.client.model.UserEkeyManager;
+import com.quavatec.android.client.model.Vacation;
+import com.quavatec.android.client.model.VirtualKey;
+import com.quavatec.android.client.utils.CommonUtils;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -23,11 +35,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScienerApiTest {
 
     private final MockWebServer server = new MockWebServer();
+    private final ScienerApi api = new ScienerApi(MyApplication.getContext(), OkHttpUtils.getInstance());
     private RecordedRequest request;
     private Map<String, String> form;
 
@@ -57,6 +71,12 @@ public class ScienerApiTest {
         }
     }
 
+    /** Models reach the app as the server's JSON. */
+    private static <T> T model(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+
+    /** Asserts the path and the given form fields; a null value means the field is left out. */
     private void assertSent(String path, String... namesAndValues) {
         assertEquals(path, request.getPath());
         for (int i = 0; i < namesAndValues.length; i += 2) {
@@ -64,10 +84,275 @@ public class ScienerApiTest {
         }
     }
 
+    /** Job 2, sign in. */
     @Test
     public void login() throws Exception {
         send(ScienerApi.login("ann@example.com", "secret"));
         assertSent("/user/login", "username", "ann@example.com", "password", "5ebe2294ecd0e0f08eab7690d2a6ee69");
         assertEquals(Constant.appId, request.getHeader("appId"));
+    }
+
+    /** Job 1, common headers. */
+    @Test
+    public void commonHeaders() throws Exception {
+        send(ScienerApi.login("ann@example.com", "secret"));
+        assertEquals("7", request.getHeader("operatorUid"));
+        assertEquals("token-1", request.getHeader("accessToken"));
+        assertEquals("Android-1.0.0", request.getHeader("platform"));
+        assertEquals("com.quavatec.android.client", request.getHeader("packageName"));
+        assertEquals("2.2", request.getHeader("version"));
+        send(ScienerApi.getVerfixCode("ann@example.com", 1, 300));
+        assertSent("/user/sendValidationCode", "account", "ann@example.com", "codeType", "1");
+        assertEquals("2.3", request.getHeader("version"));
+    }
+
+    /** Job 1, user agent. */
+    @Test
+    public void userAgentEscapesNonAsciiCharacters() throws Exception {
+        ShadowWebSettings.setDefaultUserAgent("Agent \u00e9\u0001\u007f");
+        ScienerApi.genUserAgent(MyApplication.getContext());
+        send(ScienerApi.remoteUnlock(42, 3));
+        assertEquals("Agent \\u00e9\\u0001\\u007f", request.getHeader("User-Agent"));
+    }
+
+    /** Job 3, register. */
+    @Test
+    public void register() throws Exception {
+        send(ScienerApi.register(86, "86", "13800000000", "secret", "ann@example.com", "1234"));
+        assertSent("/user/register", "countryId", "86", "mobile", "13800000000", "email", "ann@example.com",
+                "password", CommonUtils.toMD5("secret"), "verificationCode", "1234");
+        assertTrue(form.get("userInfo").contains("\"packageName\":\"com.quavatec.android.client\""));
+    }
+
+    @Test
+    public void pageNoAndCountryIdOnlyAboveZero() throws Exception {
+        send(ScienerApi.asyncData(100L, 0));
+        assertSent("/check/syncDataPage", "lastUpdateDate", "100", "pageNo", null);
+        send(ScienerApi.register(0, "86", "13800000000", "secret", null, "1234"));
+        assertSent("/user/register", "countryId", null, "email", null, "mobile", "13800000000");
+    }
+
+    /** Job 4, passwords. */
+    @Test
+    public void resetPassword() throws Exception {
+        send(ScienerApi.resetPassword("ann@example.com", "1234", "new"));
+        assertSent("/user/resetPassword", "account", "ann@example.com", "newPassword", CommonUtils.toMD5("new"));
+    }
+
+    /** Job 5, profile and account. */
+    @Test
+    public void updateUserInfo() throws Exception {
+        send(api.updateUserInfo("7", "Ann"));
+        assertSent("/user/updateUserInfo", "operatorUid", "7", "nickname", "Ann");
+    }
+
+    /** Job 6, security questions. */
+    @Test
+    public void checkAnswer() throws Exception {
+        send(ScienerApi.checkAnswer("ann@example.com", "[{\"questionId\":1}]"));
+        assertSent("/safeAnswer/checkAnswer", "userid", "ann@example.com", "questionAndAnswerList", "[{\"questionId\":1}]");
+    }
+
+    /** Job 7, app data. */
+    @Test
+    public void asyncData() throws Exception {
+        send(ScienerApi.asyncData(100L, 2));
+        assertSent("/check/syncDataPage", "operatorUid", "7", "lastUpdateDate", "100", "pageNo", "2");
+    }
+
+    /** Job 8, feedback and error reports. */
+    @Test
+    public void suggest() throws Exception {
+        send(api.suggest("7", "more keys"));
+        assertSent("/errorCollection/suggest", "operatorUid", "7", "content", "more keys");
+    }
+
+    /** Job 9, send an e-key. */
+    @Test
+    public void sendEkey() throws Exception {
+        VirtualKey key = model("{keyType:4,startDay:1,endDay:5,weekDays:'[1,2]'}", VirtualKey.class);
+        send(ScienerApi.sendEkey(42, "bob", 10L, 20L, "Bob", "door", 1, 0, key, 0, "44", 1, "ID1"));
+        assertSent("/key/send", "lockId", "42", "receiverUsername", "bob", "startDate", "10", "endDate", "20",
+                "startDay", "1", "endDay", "5", "weekDays", "[1,2]", "keyType", "4",
+                "faceAuthentication", "1", "idNumber", "ID1");
+    }
+
+    @Test
+    public void sendEkeyOptionalFields() throws Exception {
+        VirtualKey key = model("{keyType:1,startDay:1,endDay:5,weekDays:'[1,2]'}", VirtualKey.class);
+        send(ScienerApi.sendEkey(42, "bob", 10L, 20L, "Bob", "door", 1, 0, key, 0, "44", 3, ""));
+        assertSent("/key/send", "startDay", null, "endDay", null, "weekDays", null, "keyType", null,
+                "faceAuthentication", null, "idNumber", null);
+        send(ScienerApi.sendEkey(42, "bob", 10L, 20L, "Bob", "door", 1, 0, key, 0, "44", 2, null));
+        assertSent("/key/send", "faceAuthentication", "2", "idNumber", null);
+    }
+
+    /** Job 10, manage e-keys. */
+    @Test
+    public void updateCyclicKeyPeriod() throws Exception {
+        UserEkeyManager key = model("{uid:9,lockId:42,keyId:3,weekDays:'[1]',startDate:10,endDate:20,startDay:1,endDay:2}",
+                UserEkeyManager.class);
+        send(ScienerApi.updateCyclicKeyPeriod(key));
+        assertSent("/key/updateKeyDate", "uid", "9", "lockId", "42", "keyId", "3", "startDate", "10", "endDate", "20",
+                "startDay", "1", "endDay", "2", "weekDays", "[1]");
+    }
+
+    /** Job 11, key groups. */
+    @Test
+    public void addKeyGroup() throws Exception {
+        send(api.addKeyGroup("7", "staff"));
+        assertSent("/keyGroup/add", "operatorUid", "7", "groupName", "staff");
+    }
+
+    /** Job 12, key users. */
+    @Test
+    public void getUserLockList() throws Exception {
+        send(ScienerApi.getUserLockList(9, 1, 20));
+        assertSent("/key/listByUser", "uid", "9", "pageNo", "1", "pageSize", "20");
+    }
+
+    /** Job 13, passcodes. */
+    @Test
+    public void changeKeyboardPassword() throws Exception {
+        send(ScienerApi.changeKeyboardPassword(42, "1234", "5678", 10L, 20L, 2));
+        assertSent("/keyboardPwd/change", "lockId", "42", "keyboardPwd", "1234", "newKeyboardPwd", "5678",
+                "startDate", "10", "endDate", "20", "changeType", "2");
+    }
+
+    @Test
+    public void changeKeyboardPasswordOptionalFields() throws Exception {
+        send(ScienerApi.changeKeyboardPassword(42, "1234", "", 10L, 0L, 2));
+        assertSent("/keyboardPwd/change", "newKeyboardPwd", null, "startDate", null, "endDate", null);
+        send(ScienerApi.changeKeyboardPassword(42, "1234", "", 0L, 20L, 2));
+        assertSent("/keyboardPwd/change", "startDate", null, "endDate", null);
+    }
+
+    /** Job 14, IC cards. */
+    @Test
+    public void updateICPeriodByPlug() throws Exception {
+        send(ScienerApi.updateICPeriodByPlug(model("{lockId:42,cardId:5,startDate:10,endDate:20}", ICInfo.class)));
+        assertSent("/identityCard/updateDateByPlug", "lockId", "42", "cardId", "5", "startDate", "10", "endDate", "20");
+    }
+
+    /** Job 15, fingerprints. */
+    @Test
+    public void addFingerPrint() throws Exception {
+        send(ScienerApi.addFingerPrint(7, 42, "thumb", "123", 10L, 20L));
+        assertSent("/fingerprint/add", "lockId", "42", "fingerprintName", "thumb", "fingerprintNumber", "123",
+                "startDate", "10", "endDate", "20");
+    }
+
+    /** Job 16, lock records. */
+    @Test
+    public void getLockRecords() throws Exception {
+        send(ScienerApi.getLockRecords(42, "ann", 1, 10L, 20L, 1, 20, 3600000L));
+        assertSent("/lockRecords/listForAdmin", "lockId", "42", "searchStr", "ann", "recordType", "1",
+                "startDate", "10", "endDate", "20", "timezoneRawOffSet", "3600000");
+    }
+
+    /** Job 17, lock settings and firmware. */
+    @Test
+    public void lockUpdate() throws Exception {
+        LockVersionInfo version = model("{modelNum:'M1',hardwareRevision:'H1',firmwareRevision:'F1'}", LockVersionInfo.class);
+        send(ScienerApi.lockUpdate(42, version, "FF"));
+        assertSent("/room/update", "lockId", "42", "modelNum", "M1", "hardwareRevision", "H1", "firmwareRevision", "F1",
+                "featureValue", "FF");
+    }
+
+    @Test
+    public void lockUpdateWithoutVersionOrFeatureValue() throws Exception {
+        send(ScienerApi.lockUpdate(42, null, null));
+        assertSent("/room/update", "lockId", "42", "modelNum", null, "hardwareRevision", null, "firmwareRevision", null,
+                "featureValue", null);
+    }
+
+    /** Job 18, remote unlock and lock. */
+    @Test
+    public void remoteUnlock() throws Exception {
+        send(ScienerApi.remoteUnlock(42, 3));
+        assertSent("/room/unlock", "operatorUid", "7", "lockId", "42", "keyId", "3");
+    }
+
+    /** Job 19, lock transfer. */
+    @Test
+    public void transferLock() throws Exception {
+        send(ScienerApi.transferLock("9", "[42]"));
+        assertSent("/room/transfer", "receiverUid", "9", "lockIdList", "[42]");
+    }
+
+    /** Job 20, gateways. */
+    @Test
+    public void plugBindLock() throws Exception {
+        send(ScienerApi.plugBindLock("7", "AA:BB", "[\"CC:DD\"]"));
+        assertSent("/plug/bindLock", "plugMac", "AA:BB", "lockMacList", "[\"CC:DD\"]");
+    }
+
+    /** Job 21, attendance company. */
+    @Test
+    public void createCompany() throws Exception {
+        send(ScienerApi.createCompany(model("{companyForScienerName:'Acme',lockId:42,workStartTime:9,workEndTime:17,"
+                + "workDay:'12345',attendanceType:1}", CompanyAttendance.class)));
+        assertSent("/companyForSciener/add", "companyForScienerName", "Acme", "lockId", "42", "workStartTime", "9",
+                "workEndTime", "17", "workDay", "12345", "attendanceType", "1");
+    }
+
+    /** Job 22, staff. */
+    @Test
+    public void addStaff() throws Exception {
+        send(ScienerApi.addStaff(5, 42, model("{staffName:'Bob',attendanceType:1,attendanceWay:'card'}", Staff.class), 1));
+        assertSent("/staff/add", "companyForScienerId", "5", "lockId", "42", "staffName", "Bob", "attendanceType", "1",
+                "attendanceWay", "card", "have", "1");
+    }
+
+    @Test
+    public void addStaffOptionalFields() throws Exception {
+        send(ScienerApi.addStaff(0, 0, model("{staffName:'',attendanceType:1,attendanceWay:''}", Staff.class), 1));
+        assertSent("/staff/add", "companyForScienerId", null, "lockId", null, "staffName", null, "attendanceWay", null);
+    }
+
+    /** Job 23, departments. */
+    @Test
+    public void addDepartment() throws Exception {
+        send(ScienerApi.addDepartment(5, model("{departmentName:'Sales'}", Department.class)));
+        assertSent("/department/add", "companyForScienerId", "5", "departmentName", "Sales");
+    }
+
+    /** Job 24, vacations. */
+    @Test
+    public void addVacation() throws Exception {
+        send(ScienerApi.addVacation(5, model("{vacationName:'Spring',vacationStartDate:10,vacationEndDate:20,"
+                + "fillClassDate:'[30]'}", Vacation.class)));
+        assertSent("/vacation/add", "companyForScienerId", "5", "vacationName", "Spring", "vacationStartDate", "10",
+                "vacationEndDate", "20", "fillClassDate", "[30]");
+    }
+
+    /** Job 25, attendance reports. */
+    @Test
+    public void attendanceRecordList() throws Exception {
+        send(ScienerApi.attendanceRecordList(5, 100L));
+        assertSent("/attendanceRecord/listByDate", "companyForScienerId", "5", "attendanceDate", "100");
+    }
+
+    /** Job 26, rent bills. */
+    @Test
+    public void payRent() throws Exception {
+        send(ScienerApi.payRent(3, 8, 1));
+        assertSent("/rentBill/pay", "keyId", "3", "rentCollectRecordId", "8", "usePoint", "1");
+    }
+
+    /** Job 27, repairs. */
+    @Test
+    public void addRepair() throws Exception {
+        send(ScienerApi.addRepair(3, 5, "broken handle", "[]"));
+        assertSent("/repairRecord/add", "keyId", "3", "companyId", "5", "description", "broken handle");
+    }
+
+    @Test
+    public void uuidIsTheSameOnEveryCall() throws Exception {
+        send(ScienerApi.login("ann@example.com", "secret"));
+        String uuid = form.get("uniqueid");
+        assertEquals(36, uuid.length());
+        send(ScienerApi.login("ann@example.com", "secret"));
+        assertSent("/user/login", "uniqueid", uuid);
     }
 }
