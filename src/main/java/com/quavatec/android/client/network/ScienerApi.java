@@ -2364,7 +2364,7 @@ public class ScienerApi {
         PostRequest post = mOKHttpUtils.post("https://server.lockapp.example/attendanceRecord/listByMonth");
         PostRequest params1 = post.params(params);
         PostRequest headers = params1.headers(httpHeaders);
-        BaseRequest tag = headers.tag("/attendanceRecord/listByDate");
+        BaseRequest tag = headers.tag("/attendanceRecord/listByMonth");
         return tag;
     }
 
@@ -2414,7 +2414,7 @@ public class ScienerApi {
         PostRequest post = mOKHttpUtils.post("https://server.lockapp.example/staff/add");
         PostRequest params1 = post.params(params);
         PostRequest headers = params1.headers(httpHeaders);
-        BaseRequest tag = headers.tag("/companyForSciener/isExistenceCompany");
+        BaseRequest tag = headers.tag("/staff/add");
         return tag;
     }
 
@@ -2786,7 +2786,7 @@ public class ScienerApi {
         PostRequest post = mOKHttpUtils.post("https://server.lockapp.example/room/setBondPassword");
         PostRequest params1 = post.params(params);
         PostRequest headers = params1.headers(httpHeaders);
-        BaseRequest tag = headers.tag("/room/unlock");
+        BaseRequest tag = headers.tag("/room/setBondPassword");
         return tag;
     }
 

@@ -44,6 +44,7 @@ public class ScienerApiTest {
     private final ScienerApi api = new ScienerApi(MyApplication.getContext(), OkHttpUtils.getInstance());
     private RecordedRequest request;
     private Map<String, String> form;
+    private Object tag;
 
     @Before
     public void signIn() throws IOException {
@@ -62,7 +63,9 @@ public class ScienerApiTest {
 
     private void send(BaseRequest baseRequest) throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        baseRequest.execute().close();
+        okhttp3.Response response = baseRequest.execute();
+        tag = response.request().tag();
+        response.close();
         request = server.takeRequest();
         form = new HashMap<>();
         for (String pair : request.getBody().readUtf8().split("&")) {
@@ -257,6 +260,9 @@ public class ScienerApiTest {
         send(ScienerApi.lockUpdate(42, version, "FF"));
         assertSent("/room/update", "lockId", "42", "modelNum", "M1", "hardwareRevision", "H1", "firmwareRevision", "F1",
                 "featureValue", "FF");
+        send(ScienerApi.setBondPassword("7", "42", "123456"));
+        assertSent("/room/setBondPassword", "lockId", "42", "bondPassword", "123456");
+        assertEquals("/room/setBondPassword", tag);
     }
 
     @Test
@@ -302,6 +308,7 @@ public class ScienerApiTest {
         send(ScienerApi.addStaff(5, 42, model("{staffName:'Bob',attendanceType:1,attendanceWay:'card'}", Staff.class), 1));
         assertSent("/staff/add", "companyForScienerId", "5", "lockId", "42", "staffName", "Bob", "attendanceType", "1",
                 "attendanceWay", "card", "have", "1");
+        assertEquals("/staff/add", tag);
     }
 
     @Test
@@ -331,6 +338,10 @@ public class ScienerApiTest {
     public void attendanceRecordList() throws Exception {
         send(ScienerApi.attendanceRecordList(5, 100L));
         assertSent("/attendanceRecord/listByDate", "companyForScienerId", "5", "attendanceDate", "100");
+        assertEquals("/attendanceRecord/listByDate", tag);
+        send(ScienerApi.staffMonthlyAttendanceRecord(5, 100L, 9));
+        assertSent("/attendanceRecord/listByMonth", "attendanceDate", "100", "staffId", "9");
+        assertEquals("/attendanceRecord/listByMonth", tag);
     }
 
     /** Job 26, rent bills. */
