@@ -50,7 +50,7 @@ public class ScienerApi {
 
     public static void genUserAgent(Context context){
         boolean needReEncode = false;
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             try {
                 userAgent = WebSettings.getDefaultUserAgent(context);
             } catch (Exception e) {
