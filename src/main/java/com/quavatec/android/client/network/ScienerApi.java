@@ -154,9 +154,9 @@ public class ScienerApi {
         params.put("verificationCode", verificationCode);
         params.put("platId", Constant.platId);
 
-        BaseRequest  getRequest = mOKHttpUtils.post("https://server.lockapp.example/user/loginNewDeviceValidation")
+        BaseRequest  post = mOKHttpUtils.post("https://server.lockapp.example/user/loginNewDeviceValidation")
                 .params(params);
-        BaseRequest headers = getRequest.headers(httpHeaders);
+        BaseRequest headers = post.headers(httpHeaders);
         return headers;
     }
 
@@ -175,9 +175,9 @@ public class ScienerApi {
         params.put("packageName",AppUtil.getAppPackageName(mContext));
         params.put("install","install:"+AppUtil.getInstallerPackageName());
 
-        BaseRequest  getRequest = mOKHttpUtils.post("https://server.lockapp.example/user/login")
+        BaseRequest  post = mOKHttpUtils.post("https://server.lockapp.example/user/login")
                 .params(params);
-        BaseRequest headers = getRequest.headers(httpHeaders);
+        BaseRequest headers = post.headers(httpHeaders);
         BaseRequest tag = headers.tag("/user/login");
         return tag;
     }
@@ -291,9 +291,9 @@ public class ScienerApi {
 
         Log.e(TAG,"同步接口的参数---->"+params.toString());
 
-        BaseRequest  getRequest = mOKHttpUtils.post("https://server.lockapp.example/check/syncDataPage")
+        BaseRequest  post = mOKHttpUtils.post("https://server.lockapp.example/check/syncDataPage")
                 .params(params);
-        BaseRequest headers = getRequest.headers(httpHeaders);
+        BaseRequest headers = post.headers(httpHeaders);
         BaseRequest tag = headers.tag("/check/syncDataPage");
         return tag;
     }
