@@ -218,8 +218,7 @@ public class ScienerApi {
         userInfo.setDeviceSystemVersion(AppUtil.getDeviceSystemVersion());
         userInfo.setPackageName(AppUtil.getAppPackageName(mContext));
 
-        String s = GsonUtil.toJson(userInfo);
-        params.put("userInfo", s);
+        params.put("userInfo", GsonUtil.toJson(userInfo));
 
 
 
@@ -282,8 +281,7 @@ public class ScienerApi {
         userInfo.setDeviceSystemVersion(AppUtil.getDeviceSystemVersion());
         userInfo.setPackageName(AppUtil.getAppPackageName(mContext));
 
-        String s = GsonUtil.toJson(userInfo);
-        params.put("userInfo", s);
+        params.put("userInfo", GsonUtil.toJson(userInfo));
 
         params.put("uniqueid", CommonUtils.getUUID(mContext));
         params.put("date", Long.toString(System.currentTimeMillis()));
