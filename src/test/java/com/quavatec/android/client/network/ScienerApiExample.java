@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The caller's part, which the app doesn't have yet: starts the stand-in lock server, points the
  * lockapp.server setting at it, keeps a signed-in session as the app does after sign-in, sends a few
- * jobs and prints what the server answered. Run: mvn -q test -Dtest=ScienerApiExample
+ * requests and prints what the server answered. Run: mvn -q test -Dtest=ScienerApiExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScienerApiExample {
@@ -30,15 +30,15 @@ public class ScienerApiExample {
                 .putString("user_id", "1001").putString("user_account", "ann@example.com")
                 .putString("access_token", "example-token").commit();
         VirtualKey key = new Gson().fromJson("{\"keyType\":4,\"startDay\":1,\"endDay\":5,\"weekDays\":\"[1,2,3]\"}", VirtualKey.class);
-        BaseRequest[] jobs = {
+        BaseRequest[] requests = {
                 ScienerApi.login("ann@example.com", "secret"),
                 ScienerApi.sendEkey(42, "bob@example.com", 1700000000000L, 1800000000000L, "Bob", "front door",
                         1, 0, key, 0, "44", 0, ""),
                 ScienerApi.getKeyBoardPassword("cleaner", 42, 4, 3, 0, 1700000000000L, 1700086400000L),
                 ScienerApi.remoteUnlock(42, 7),
         };
-        for (BaseRequest job : jobs) {
-            try (Response response = job.execute()) {
+        for (BaseRequest request : requests) {
+            try (Response response = request.execute()) {
                 System.out.println(response.body().string());
             }
         }

@@ -87,7 +87,7 @@ public class ScienerApiTest {
         }
     }
 
-    /** Job 2, sign in. */
+    /** Sign in. */
     @Test
     public void login() throws Exception {
         send(ScienerApi.login("ann@example.com", "secret"));
@@ -95,7 +95,7 @@ public class ScienerApiTest {
         assertEquals(Constant.appId, request.getHeader("appId"));
     }
 
-    /** Job 1, common headers. */
+    /** Common headers. */
     @Test
     public void commonHeaders() throws Exception {
         send(ScienerApi.login("ann@example.com", "secret"));
@@ -109,7 +109,7 @@ public class ScienerApiTest {
         assertEquals("2.3", request.getHeader("version"));
     }
 
-    /** Job 1, user agent. */
+    /** User agent. */
     @Test
     public void userAgentEscapesNonAsciiCharacters() throws Exception {
         ShadowWebSettings.setDefaultUserAgent("Agent \u00e9\u0001\u007f");
@@ -118,7 +118,7 @@ public class ScienerApiTest {
         assertEquals("Agent \\u00e9\\u0001\\u007f", request.getHeader("User-Agent"));
     }
 
-    /** Job 3, register. */
+    /** Register. */
     @Test
     public void register() throws Exception {
         send(ScienerApi.register(86, "86", "13800000000", "secret", "ann@example.com", "1234"));
@@ -135,42 +135,42 @@ public class ScienerApiTest {
         assertSent("/user/register", "countryId", null, "email", null, "mobile", "13800000000");
     }
 
-    /** Job 4, passwords. */
+    /** Passwords. */
     @Test
     public void resetPassword() throws Exception {
         send(ScienerApi.resetPassword("ann@example.com", "1234", "new"));
         assertSent("/user/resetPassword", "account", "ann@example.com", "newPassword", CommonUtils.toMD5("new"));
     }
 
-    /** Job 5, profile and account. */
+    /** Profile and account. */
     @Test
     public void updateUserInfo() throws Exception {
         send(api.updateUserInfo("7", "Ann"));
         assertSent("/user/updateUserInfo", "operatorUid", "7", "nickname", "Ann");
     }
 
-    /** Job 6, security questions. */
+    /** Security questions. */
     @Test
     public void checkAnswer() throws Exception {
         send(ScienerApi.checkAnswer("ann@example.com", "[{\"questionId\":1}]"));
         assertSent("/safeAnswer/checkAnswer", "userid", "ann@example.com", "questionAndAnswerList", "[{\"questionId\":1}]");
     }
 
-    /** Job 7, app data. */
+    /** App data. */
     @Test
     public void asyncData() throws Exception {
         send(ScienerApi.asyncData(100L, 2));
         assertSent("/check/syncDataPage", "operatorUid", "7", "lastUpdateDate", "100", "pageNo", "2");
     }
 
-    /** Job 8, feedback and error reports. */
+    /** Feedback and error reports. */
     @Test
     public void suggest() throws Exception {
         send(api.suggest("7", "more keys"));
         assertSent("/errorCollection/suggest", "operatorUid", "7", "content", "more keys");
     }
 
-    /** Job 9, send an e-key. */
+    /** Send an e-key. */
     @Test
     public void sendEkey() throws Exception {
         VirtualKey key = model("{keyType:4,startDay:1,endDay:5,weekDays:'[1,2]'}", VirtualKey.class);
@@ -190,7 +190,7 @@ public class ScienerApiTest {
         assertSent("/key/send", "faceAuthentication", "2", "idNumber", null);
     }
 
-    /** Job 10, manage e-keys. */
+    /** Manage e-keys. */
     @Test
     public void updateCyclicKeyPeriod() throws Exception {
         UserEkeyManager key = model("{uid:9,lockId:42,keyId:3,weekDays:'[1]',startDate:10,endDate:20,startDay:1,endDay:2}",
@@ -200,21 +200,21 @@ public class ScienerApiTest {
                 "startDay", "1", "endDay", "2", "weekDays", "[1]");
     }
 
-    /** Job 11, key groups. */
+    /** Key groups. */
     @Test
     public void addKeyGroup() throws Exception {
         send(api.addKeyGroup("7", "staff"));
         assertSent("/keyGroup/add", "operatorUid", "7", "groupName", "staff");
     }
 
-    /** Job 12, key users. */
+    /** Key users. */
     @Test
     public void getUserLockList() throws Exception {
         send(ScienerApi.getUserLockList(9, 1, 20));
         assertSent("/key/listByUser", "uid", "9", "pageNo", "1", "pageSize", "20");
     }
 
-    /** Job 13, passcodes. */
+    /** Passcodes. */
     @Test
     public void changeKeyboardPassword() throws Exception {
         send(ScienerApi.changeKeyboardPassword(42, "1234", "5678", 10L, 20L, 2));
@@ -230,14 +230,14 @@ public class ScienerApiTest {
         assertSent("/keyboardPwd/change", "startDate", null, "endDate", null);
     }
 
-    /** Job 14, IC cards. */
+    /** IC cards. */
     @Test
     public void updateICPeriodByPlug() throws Exception {
         send(ScienerApi.updateICPeriodByPlug(model("{lockId:42,cardId:5,startDate:10,endDate:20}", ICInfo.class)));
         assertSent("/identityCard/updateDateByPlug", "lockId", "42", "cardId", "5", "startDate", "10", "endDate", "20");
     }
 
-    /** Job 15, fingerprints. */
+    /** Fingerprints. */
     @Test
     public void addFingerPrint() throws Exception {
         send(ScienerApi.addFingerPrint(7, 42, "thumb", "123", 10L, 20L));
@@ -245,7 +245,7 @@ public class ScienerApiTest {
                 "startDate", "10", "endDate", "20");
     }
 
-    /** Job 16, lock records. */
+    /** Lock records. */
     @Test
     public void getLockRecords() throws Exception {
         send(ScienerApi.getLockRecords(42, "ann", 1, 10L, 20L, 1, 20, 3600000L));
@@ -253,7 +253,7 @@ public class ScienerApiTest {
                 "startDate", "10", "endDate", "20", "timezoneRawOffSet", "3600000");
     }
 
-    /** Job 17, lock settings and firmware. */
+    /** Lock settings and firmware. */
     @Test
     public void lockUpdate() throws Exception {
         LockVersionInfo version = model("{modelNum:'M1',hardwareRevision:'H1',firmwareRevision:'F1'}", LockVersionInfo.class);
@@ -272,28 +272,28 @@ public class ScienerApiTest {
                 "featureValue", null);
     }
 
-    /** Job 18, remote unlock and lock. */
+    /** Remote unlock and lock. */
     @Test
     public void remoteUnlock() throws Exception {
         send(ScienerApi.remoteUnlock(42, 3));
         assertSent("/room/unlock", "operatorUid", "7", "lockId", "42", "keyId", "3");
     }
 
-    /** Job 19, lock transfer. */
+    /** Lock transfer. */
     @Test
     public void transferLock() throws Exception {
         send(ScienerApi.transferLock("9", "[42]"));
         assertSent("/room/transfer", "receiverUid", "9", "lockIdList", "[42]");
     }
 
-    /** Job 20, gateways. */
+    /** Gateways. */
     @Test
     public void plugBindLock() throws Exception {
         send(ScienerApi.plugBindLock("7", "AA:BB", "[\"CC:DD\"]"));
         assertSent("/plug/bindLock", "plugMac", "AA:BB", "lockMacList", "[\"CC:DD\"]");
     }
 
-    /** Job 21, attendance company. */
+    /** Attendance company. */
     @Test
     public void createCompany() throws Exception {
         send(ScienerApi.createCompany(model("{companyForScienerName:'Acme',lockId:42,workStartTime:9,workEndTime:17,"
@@ -302,7 +302,7 @@ public class ScienerApiTest {
                 "workEndTime", "17", "workDay", "12345", "attendanceType", "1");
     }
 
-    /** Job 22, staff. */
+    /** Staff. */
     @Test
     public void addStaff() throws Exception {
         send(ScienerApi.addStaff(5, 42, model("{staffName:'Bob',attendanceType:1,attendanceWay:'card'}", Staff.class), 1));
@@ -317,14 +317,14 @@ public class ScienerApiTest {
         assertSent("/staff/add", "companyForScienerId", null, "lockId", null, "staffName", null, "attendanceWay", null);
     }
 
-    /** Job 23, departments. */
+    /** Departments. */
     @Test
     public void addDepartment() throws Exception {
         send(ScienerApi.addDepartment(5, model("{departmentName:'Sales'}", Department.class)));
         assertSent("/department/add", "companyForScienerId", "5", "departmentName", "Sales");
     }
 
-    /** Job 24, vacations. */
+    /** Vacations. */
     @Test
     public void addVacation() throws Exception {
         send(ScienerApi.addVacation(5, model("{vacationName:'Spring',vacationStartDate:10,vacationEndDate:20,"
@@ -333,7 +333,7 @@ public class ScienerApiTest {
                 "vacationEndDate", "20", "fillClassDate", "[30]");
     }
 
-    /** Job 25, attendance reports. */
+    /** Attendance reports. */
     @Test
     public void attendanceRecordList() throws Exception {
         send(ScienerApi.attendanceRecordList(5, 100L));
@@ -344,14 +344,14 @@ public class ScienerApiTest {
         assertEquals("/attendanceRecord/listByMonth", tag);
     }
 
-    /** Job 26, rent bills. */
+    /** Rent bills. */
     @Test
     public void payRent() throws Exception {
         send(ScienerApi.payRent(3, 8, 1));
         assertSent("/rentBill/pay", "keyId", "3", "rentCollectRecordId", "8", "usePoint", "1");
     }
 
-    /** Job 27, repairs. */
+    /** Repairs. */
     @Test
     public void addRepair() throws Exception {
         send(ScienerApi.addRepair(3, 5, "broken handle", "[]"));
